@@ -1,0 +1,118 @@
+package com.selvolio.alldistrictmap.SelvoLio_appsfuntimes.SelvoLio_bankmanager;
+
+import android.annotation.SuppressLint;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.selvolio.alldistrictmap.R;
+
+import java.util.ArrayList;
+
+import ads.AdBannerLoader;
+import common.DataStore;
+import utils.AdUtils;
+import utils.AssetUtils;
+import utils.InternetChecker;
+import utils.ScreenUtils;
+
+/**
+ * Lists the sub-districts of the district named in the launching intent. The rows live in the
+ * shared DataStore.subDistricts field.
+ */
+public class  SelvoLio_Sub_District_Activity  extends AppCompatActivity
+		implements SubDistrictAdapter.SubDistrictViewHolder.SubDistrictClickListener {
+	public RecyclerView recyclerView;
+	public SubDistrictAdapter subDistrictAdapter;
+	public ImageView headerImage;
+	public RelativeLayout upperLayout;
+	public TextView titleText;
+	public String districtName;
+
+	/**
+	 * The adapter keeps the DataStore.subDistricts reference read after loading. Replacing that
+	 * field later leaves this screen showing the old list.
+	 */
+	public void setupRecycler() throws Throwable {
+		AssetUtils.loadSubDistricts(getApplicationContext(), this.districtName);
+		this.subDistrictAdapter = new SubDistrictAdapter(this, this, DataStore.subDistricts);
+		this.recyclerView.setLayoutManager(new LinearLayoutManager(this));
+		this.recyclerView.setAdapter(this.subDistrictAdapter);
+	}
+
+	/**
+	 * Opens a fresh district activity rather than finishing this one.
+	 */
+	public final void setupBackButton() {
+		((ImageView) findViewById(R.id.backbutton)).setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View view) {
+				Intent intent = new Intent(SelvoLio_Sub_District_Activity.this,
+						SelvoLio_DistrictActivity.class);
+				startActivity(intent);
+			}
+		});
+	}
+
+	@SuppressLint("WrongConstant")
+	@Override
+	public void onItemClick(int pos) {
+		if(InternetChecker.checkConnection(getApplicationContext(), true)) {
+			Intent intent = new Intent(this, SelvoLio_AllVillageNameActivity.class);
+			intent.addFlags(65536);
+			intent.putExtra("DISTRICT", this.districtName);
+			// Element 0 of each row is the sub-district name.
+			intent.putExtra("SUBDISTRICT", DataStore.subDistricts.get(pos)[0]);
+			intent.putExtra("POSSITION", pos);
+			startActivity(intent);
+		}
+	}
+
+	@Override
+	public void onBackPressed() {
+		super.onBackPressed();
+	}
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.allvillagemaps_state_actitity_layout);
+		AdUtils.initialize(this);
+		AdUtils.showAd(I());
+		AdBannerLoader bannerLoader = new AdBannerLoader(this);
+		bannerLoader.init(this);
+		bannerLoader.loadBanner((RelativeLayout) findViewById(R.id.banner), this);
+		// Starts empty on every creation. setupRecycler then loads this district's rows and builds
+		// the adapter from whatever the field holds.
+		DataStore.subDistricts = new ArrayList<>();
+		// The launching intent must carry extras with "DISTRICTNAME". With no extras, getExtras()
+		// returns null and this throws.
+		this.districtName = getIntent().getExtras().getString("DISTRICTNAME");
+		this.upperLayout = (RelativeLayout) findViewById(R.id.upbg);
+		this.headerImage = (ImageView) findViewById(R.id.bnametextview);
+		this.titleText = (TextView) findViewById(R.id.slbank);
+		this.titleText.setText("Select Your Sub District");
+		int height = (ScreenUtils.getScreenWidth(this) / 100) * 40;
+		this.upperLayout.getLayoutParams().height = height;
+		// The header is the band height divided by 1.7, truncated: 400 gives 235.
+		this.headerImage.getLayoutParams().height = (int) (((double) height) / 1.7d);
+		this.recyclerView = (RecyclerView) findViewById(R.id.allbanklistrecyleview);
+		this.recyclerView.getLayoutParams().width = (int) (((float) (ScreenUtils.getScreenWidth(this)
+				/ 100)) * 98.0f);
+		// A load failure is only logged and the screen stays up. If it failed before setAdapter,
+		// the list has no adapter.
+		try {
+			setupRecycler();
+		} catch (Throwable th) {
+			th.printStackTrace();
+		}
+		setupBackButton();
+	}
+}
