@@ -1,13 +1,16 @@
 package signin;
 
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.signin.internal.zak;
+
 /**
  * Client API for interacting with the Sign-In service.
  */
-public interface SignInClient extends c5.a_2.f_2 {
+public interface SignInClient extends Api.Client {
     void disconnect();
 
     /**
-     * Called with each d6.e_2 result. Implementations decide how that result is applied.
+     * Called with each zak result. Implementations decide how that result is applied.
      */
-    void handleResult(d6.e_2 result);
+    void handleResult(zak result);
 }

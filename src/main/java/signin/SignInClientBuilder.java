@@ -3,16 +3,21 @@ package signin;
 import android.content.Context;
 import android.os.Looper;
 
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.common.internal.ClientSettings;
+import com.google.android.gms.signin.internal.SignInClientImpl;
+
 /**
- * Builds client instances for {@link c5.a_2.f_2}s used by the Sign-In API.
- * This implementation returns instances of {@link d6.a_2}.
+ * Builds client instances for {@link Api.Client}s used by the Sign-In API.
+ * This implementation returns instances of {@link SignInClientImpl}.
  */
-public final class SignInClientBuilder extends c5.a_2.a_3 {
+public final class SignInClientBuilder extends Api.AbstractClientBuilder {
     @Override
-    public final c5.a_2.f_2 a(Context context, Looper looper, f5.d_2 settings, Object options, c5.f_2.a_2 connectionCallbacks, c5.f_2.b_2 failedListener) {
+    public final Api.Client buildClient(Context context, Looper looper, ClientSettings settings, Object options, GoogleApiClient.ConnectionCallbacks connectionCallbacks, GoogleApiClient.OnConnectionFailedListener failedListener) {
         // The cast throws ClassCastException for any other options type. The options are not used
         // after the cast.
         SignInOptions signInOptions = (SignInOptions) options;
-        return new d6.a_2(context, looper, true, settings, d6.a_2.l0(settings), connectionCallbacks, failedListener);
+        return new SignInClientImpl(context, looper, true, settings, SignInClientImpl.createBundleFromClientSettings(settings), connectionCallbacks, failedListener);
     }
 }

@@ -1,12 +1,13 @@
 package signin;
 
-import f5.i_2;
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.internal.Objects;
 
 /**
  * Option values for the Sign-In API. Every field is final and set to a constant default, so every
  * instance carries the same values.
  */
-public final class SignInOptions implements c5.a_2.d_2 {
+public final class SignInOptions implements Api.ApiOptions {
 
     public static final SignInOptions DEFAULT_OPTIONS = new SignInOptions(false, false, null, false, null, null, false, null, null, null);
     public final boolean requestIdToken = false;
@@ -34,7 +35,7 @@ public final class SignInOptions implements c5.a_2.d_2 {
         if (o instanceof SignInOptions) {
             SignInOptions other = (SignInOptions) o;
             boolean same;
-            if (this.requestIdToken == other.requestIdToken && i_2.a(null, null) && i_2.a(null, null) && i_2.a(null, null) && i_2.a(null, null) && i_2.a(null, null)) {
+            if (this.requestIdToken == other.requestIdToken && Objects.equal(null, null) && Objects.equal(null, null) && Objects.equal(null, null) && Objects.equal(null, null) && Objects.equal(null, null)) {
                 same = true;
             } else {
                 same = false;
@@ -50,6 +51,6 @@ public final class SignInOptions implements c5.a_2.d_2 {
 
     @Override
     public final int hashCode() {
-        return i_2.b(new Object[]{this.requestIdToken, this.requestServerAuthCode, this.serverClientId, this.forceCodeForRefreshToken, this.requestEmail, this.hostedDomain, this.accountName, this.clientLifetime, this.sessionTimeout});
+        return Objects.hashCode(new Object[]{this.requestIdToken, this.requestServerAuthCode, this.serverClientId, this.forceCodeForRefreshToken, this.requestEmail, this.hostedDomain, this.accountName, this.clientLifetime, this.sessionTimeout});
     }
 }

@@ -92,7 +92,7 @@ public class DistrictAdapter extends BaseListAdapter<DistrictAdapter.DistrictVie
             if (listener != null) {
                 // Passes the holder's position to the listener, which indexes its own list with
                 // it.
-                listener.onItemClick(j());
+                listener.onItemClick(getAdapterPosition());
             }
         }
 

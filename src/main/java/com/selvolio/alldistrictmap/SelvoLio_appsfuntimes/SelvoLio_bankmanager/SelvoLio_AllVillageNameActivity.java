@@ -45,13 +45,13 @@ public class SelvoLio_AllVillageNameActivity extends AppCompatActivity implement
         super.onCreate(savedInstanceState);
         setContentView(R.layout.allvillagemaps_state_actitity_layout);
         utils.AdUtils.setupActivity(SelvoLio_AllVillageNameActivity.this);
-                utils.AdUtils.setupActionBar(I());
+                utils.AdUtils.setupActionBar(getSupportActionBar());
 
         AdBannerLoader loaderi = new AdBannerLoader(this);
             loaderi. init(this);
             loaderi. loadBanner((RelativeLayout)findViewById(R.id.banner),this);
         // Each visit starts with an empty shared village list.
-        data.DataStore.villages = new ArrayList<>();
+        common.DataStore.states = new ArrayList<>();
         // getExtras() must be non-null. A missing DISTRICT or SUBDISTRICT string reads as null,
         // and a missing POSSITION int reads as 0.
         districtName  = getIntent().getExtras().getString("DISTRICT");
@@ -97,7 +97,7 @@ public class SelvoLio_AllVillageNameActivity extends AppCompatActivity implement
     @Override
     public void onItemClick(int position) {
         if (utils.InternetChecker.isConnected(getApplicationContext(), true)) {
-            Intent mapIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("geo:0,0?q=" + data.DataStore.villages.get(position)));
+            Intent mapIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("geo:0,0?q=" + common.DataStore.states.get(position)));
             // Restricting the intent to the Maps package means no other map app is offered.
             mapIntent.setPackage("com.google.android.apps.maps");
             startActivity(mapIntent);

@@ -12,6 +12,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.Gson;
 import com.selvolio.alldistrictmap.R;
 
 import java.util.ArrayList;
@@ -28,8 +29,8 @@ public class SelvoLio_DistrictActivity extends AppCompatActivity implements Dist
 
     public RelativeLayout topBackground;
     public ImageView titleImage;
-    public model.StateModel districtData;
-    public ArrayList<model.DistrictItem> districts;
+    public models.StateModel districtData;
+    public ArrayList<models.DistrictItem> districts;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -40,7 +41,7 @@ public class SelvoLio_DistrictActivity extends AppCompatActivity implements Dist
         loaderi. loadBanner((RelativeLayout)findViewById(R.id.banner),this);
 
         utils.AdUtils.setupActivity(this);
-        utils.AdUtils.setupActionBar(I());
+        utils.AdUtils.setupActionBar(getSupportActionBar());
 
         // Needs extras with POSSITION (a missing value reads as 0) and STATENAME, which names the
         // asset file read below.
@@ -61,9 +62,9 @@ public class SelvoLio_DistrictActivity extends AppCompatActivity implements Dist
 
         // The state name picks the asset file: a name S reads "S.json".
         String jsonData = utils.AssetUtils.readAsset(this, stateName + ".json");
-        h7.e_2 gson = new h7.e_2();
+        Gson gson = new Gson();
         // convert the JSON string to the state model
-        districtData = gson.h(jsonData, model.StateModel.class);
+        districtData = gson.fromJson(jsonData, models.StateModel.class);
         // position selects one district list from the parsed model. Positions outside 0–34 give
         // null, and that null list is passed to the adapter.
         districts=getDistrictsByIndex(position);
@@ -96,7 +97,7 @@ public class SelvoLio_DistrictActivity extends AppCompatActivity implements Dist
      * Maps 0–34 to the model's lists in field order, except that 23 takes y and 24 takes x. Any
      * other value returns null.
      */
-    public final ArrayList<model.DistrictItem> getDistrictsByIndex(int position) {
+    public final ArrayList<models.DistrictItem> getDistrictsByIndex(int position) {
         if (position == 0) return districtData.a;
         if (position == 1) return districtData.b;
         if (position == 2) return districtData.c;

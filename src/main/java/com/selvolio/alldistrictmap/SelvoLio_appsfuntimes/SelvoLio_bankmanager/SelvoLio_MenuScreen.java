@@ -26,7 +26,7 @@ public class SelvoLio_MenuScreen extends AppCompatActivity {
         setContentView(R.layout.allvillagemaps_menuscreen);
         instance = this;
         utils.AdUtils.setupActivity(SelvoLio_MenuScreen.this);
-        utils.AdUtils.setupActionBar(I());
+        utils.AdUtils.setupActionBar(getSupportActionBar());
         topBackground = findViewById(R.id.upbg);
         searchLayout = findViewById(R.id.serchifsclayout);
         AdBannerLoader loader = new AdBannerLoader(this);

@@ -10,10 +10,10 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.Gson;
 import com.selvolio.alldistrictmap.R;
 
 import ads.AdBannerLoader;
-import json.JsonHelper;
 import models.StateModel;
 import utils.AdUtils;
 import utils.AssetUtils;
@@ -61,7 +61,7 @@ public class SelvoLio_StateActivity extends AppCompatActivity
 	@Override
 	public void onItemClick(int pos) {
 		// Without a connection the tap is ignored.
-		if (InternetChecker.checkConnection(this.getApplicationContext(), true)) {
+		if (InternetChecker.isConnected(this.getApplicationContext(), true)) {
 			Intent intent = new Intent(this, SelvoLio_DistrictActivity.class);
 			// The key is spelled "POSSITION"; the receiving screen must read the same spelling.
 			intent.putExtra("POSSITION", pos);
@@ -82,8 +82,8 @@ public class SelvoLio_StateActivity extends AppCompatActivity
 		AdBannerLoader bannerLoader = new AdBannerLoader(this);
 		bannerLoader.init(this);
 		bannerLoader.loadBanner((RelativeLayout) findViewById(R.id.banner), this);
-		AdUtils.initialize(this);
-		AdUtils.showAd(I());
+		AdUtils.setupActivity(this);
+		AdUtils.setupActionBar(getSupportActionBar());
 		this.upperLayout = (RelativeLayout) findViewById(R.id.upbg);
 		// Integer division happens first: a 1080-pixel width gives 10 * 40 = 400, not 432.
 		int height = (ScreenUtils.getScreenWidth(this) / 100) * 40;
@@ -92,7 +92,7 @@ public class SelvoLio_StateActivity extends AppCompatActivity
 		// Same truncation: a 1080-pixel width gives 10 * 98 = 980 pixels.
 		this.recyclerView.getLayoutParams().width = (int) (((float) (ScreenUtils.getScreenWidth(this)
 				/ 100)) * 98.0f);
-		this.stateModel = new JsonHelper().fromJson(AssetUtils.readAsset(SelvoLio_StateActivity.this, "StateName.json"),
+		this.stateModel = new Gson().fromJson(AssetUtils.readAsset(SelvoLio_StateActivity.this, "StateName.json"),
 				StateModel.class);
 		setupRecycler();
 		setupBackButton();

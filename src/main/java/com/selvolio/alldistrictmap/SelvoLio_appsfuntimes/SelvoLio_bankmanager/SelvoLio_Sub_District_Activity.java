@@ -48,15 +48,13 @@ public class  SelvoLio_Sub_District_Activity  extends AppCompatActivity
 	}
 
 	/**
-	 * Opens a fresh district activity rather than finishing this one.
+	 * Returns to the district list it came from.
 	 */
 	public final void setupBackButton() {
 		((ImageView) findViewById(R.id.backbutton)).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
-				Intent intent = new Intent(SelvoLio_Sub_District_Activity.this,
-						SelvoLio_DistrictActivity.class);
-				startActivity(intent);
+				finish();
 			}
 		});
 	}
@@ -64,7 +62,7 @@ public class  SelvoLio_Sub_District_Activity  extends AppCompatActivity
 	@SuppressLint("WrongConstant")
 	@Override
 	public void onItemClick(int pos) {
-		if(InternetChecker.checkConnection(getApplicationContext(), true)) {
+		if(InternetChecker.isConnected(getApplicationContext(), true)) {
 			Intent intent = new Intent(this, SelvoLio_AllVillageNameActivity.class);
 			intent.addFlags(65536);
 			intent.putExtra("DISTRICT", this.districtName);
@@ -84,8 +82,8 @@ public class  SelvoLio_Sub_District_Activity  extends AppCompatActivity
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.allvillagemaps_state_actitity_layout);
-		AdUtils.initialize(this);
-		AdUtils.showAd(I());
+		AdUtils.setupActivity(this);
+		AdUtils.setupActionBar(getSupportActionBar());
 		AdBannerLoader bannerLoader = new AdBannerLoader(this);
 		bannerLoader.init(this);
 		bannerLoader.loadBanner((RelativeLayout) findViewById(R.id.banner), this);

@@ -75,7 +75,7 @@ public class StateAdapter extends BaseListAdapter<StateAdapter.StateViewHolder> 
         @Override
         public void onClick(View view) {
             if (listener != null) {
-                listener.onItemClick(j());
+                listener.onItemClick(getAdapterPosition());
             }
         }
 

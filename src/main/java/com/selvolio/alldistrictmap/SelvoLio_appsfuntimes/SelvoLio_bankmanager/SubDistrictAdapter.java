@@ -81,7 +81,7 @@ public class SubDistrictAdapter extends BaseListAdapter<SubDistrictAdapter.SubDi
         @Override
         public void onClick(View view) {
             if (listener != null) {
-                listener.onItemClick(j());
+                listener.onItemClick(getAdapterPosition());
             }
         }
 

@@ -83,7 +83,7 @@ public class VillageAdapter extends BaseListAdapter<VillageAdapter.VillageViewHo
         public void onClick(View view) {
             // A null listener makes taps do nothing.
             if (listener != null) {
-                listener.onItemClick(j());
+                listener.onItemClick(getAdapterPosition());
             }
         }
 

@@ -1,0 +1,7 @@
+package signin;
+
+/**
+ * Extra sign-in values handed to {@link SignInOptions}; SignInOptions keeps none of them.
+ */
+public final class SignInExtras {
+}
