@@ -101,6 +101,7 @@ public class BrowseTest {
         assertEquals("Pernem", text(subDistricts, 1, R.id.englistname));
         assertEquals("Total Villages - 2", text(subDistricts, 1, R.id.hindiname));
 
+        open(tap(open(tap(open(stateList()), 1)), 1)); // South Goa's screen replaces the shared list
         Intent villages = tap(subDistricts, 1);
         assertEquals(SelvoLio_AllVillageNameActivity.class.getName(), villages.getComponent().getClassName());
         assertEquals("North Goa", villages.getStringExtra("DISTRICT"));
@@ -117,6 +118,7 @@ public class BrowseTest {
         assertEquals(2, ((GridLayoutManager) list(villages).getLayoutManager()).getSpanCount());
         assertEquals("Ichchhapor", text(villages, 1, R.id.englistname));
 
+        open(tap(open(tap(open(tap(open(stateList()), 1)), 0)), 1)); // Pernem's screen replaces it
         Intent map = tap(villages, 1);
         assertEquals(Intent.ACTION_VIEW, map.getAction());
         assertEquals("geo:0,0?q=Ichchhapor", map.getDataString());

@@ -23,18 +23,17 @@ public class DistrictAdapter extends BaseListAdapter<DistrictAdapter.DistrictVie
     public LayoutInflater layoutInflater;
     public ArrayList<DistrictItem> districts;
     /**
-     * Static, so constructing another DistrictAdapter changes the inflation context and click
-     * target for holders created by any instance.
+     * The inflation context and click target for the holders that this adapter creates.
      */
-    public static Activity activity;
-    public static DistrictViewHolder.DistrictClickListener clickListener;
+    public Activity activity;
+    public DistrictViewHolder.DistrictClickListener clickListener;
 
     public DistrictAdapter(Activity activity,
                            DistrictViewHolder.DistrictClickListener districtClickListener,
                            ArrayList<DistrictItem> districts) {
         this.districts = new ArrayList<>();
-        DistrictAdapter.activity = activity;
-        DistrictAdapter.clickListener = districtClickListener;
+        this.activity = activity;
+        this.clickListener = districtClickListener;
         // Keeps the caller's list itself, replacing the empty one above. A null list makes
         // getItemCount throw.
         this.districts = districts;

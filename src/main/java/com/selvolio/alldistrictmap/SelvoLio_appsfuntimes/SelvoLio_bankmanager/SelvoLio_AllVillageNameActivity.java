@@ -97,7 +97,7 @@ public class SelvoLio_AllVillageNameActivity extends AppCompatActivity implement
     @Override
     public void onItemClick(int position) {
         if (utils.InternetChecker.isConnected(getApplicationContext(), true)) {
-            Intent mapIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("geo:0,0?q=" + common.DataStore.states.get(position)));
+            Intent mapIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("geo:0,0?q=" + villageAdapter.states.get(position)));
             // Restricting the intent to the Maps package means no other map app is offered.
             mapIntent.setPackage("com.google.android.apps.maps");
             startActivity(mapIntent);

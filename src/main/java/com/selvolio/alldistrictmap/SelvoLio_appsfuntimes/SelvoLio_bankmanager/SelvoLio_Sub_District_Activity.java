@@ -66,8 +66,8 @@ public class  SelvoLio_Sub_District_Activity  extends AppCompatActivity
 			Intent intent = new Intent(this, SelvoLio_AllVillageNameActivity.class);
 			intent.addFlags(65536);
 			intent.putExtra("DISTRICT", this.districtName);
-			// Element 0 of each row is the sub-district name.
-			intent.putExtra("SUBDISTRICT", DataStore.subDistricts.get(pos)[0]);
+			// Element 0 of each row is the sub-district name, read from the list this screen shows.
+			intent.putExtra("SUBDISTRICT", this.subDistrictAdapter.subDistricts.get(pos)[0]);
 			intent.putExtra("POSSITION", pos);
 			startActivity(intent);
 		}

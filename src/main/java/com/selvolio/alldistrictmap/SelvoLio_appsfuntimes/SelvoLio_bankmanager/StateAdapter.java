@@ -11,37 +11,39 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.selvolio.alldistrictmap.R;
 
+import java.util.ArrayList;
+
 import common.BaseListAdapter;
 import common.DataStore;
 
 /**
- * Rows come straight from DataStore.states, not from a list passed in. Changes to that list show
- * only after a notify call.
+ * Rows come from the DataStore.states list held when the adapter is made. Changes to that list
+ * show only after a notify call.
  */
 public class StateAdapter extends BaseListAdapter<StateAdapter.StateViewHolder> {
     /**
-     * Static, so each new StateAdapter replaces the activity and listener used by every instance
-     * for holders created afterwards.
+     * The activity and listener used for the holders that this adapter creates.
      */
-    public static Activity activity;
-    public static StateViewHolder.StateClickListener itemClickListener;
+    public Activity activity;
+    public StateViewHolder.StateClickListener itemClickListener;
 
     public LayoutInflater layoutInflater;
+    public ArrayList<String> states = DataStore.states;
 
     public StateAdapter(Activity activity, StateViewHolder.StateClickListener listener) {
-        StateAdapter.activity = activity;
-        StateAdapter.itemClickListener = listener;
+        this.activity = activity;
+        this.itemClickListener = listener;
     }
 
     @Override
     public int getItemCount() {
-        return DataStore.states.size();
+        return this.states.size();
     }
 
     @Override
     public void onBindViewHolder(StateViewHolder holder, int position) {
-        // Each element of DataStore.states is the row's text.
-        holder.nameText.setText(DataStore.states.get(position));
+        // Each element of the list is the row's text.
+        holder.nameText.setText(this.states.get(position));
     }
 
     @Override

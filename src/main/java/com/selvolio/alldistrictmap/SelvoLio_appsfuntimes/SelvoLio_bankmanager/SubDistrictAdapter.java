@@ -22,18 +22,17 @@ public class SubDistrictAdapter extends BaseListAdapter<SubDistrictAdapter.SubDi
     public LayoutInflater layoutInflater;
     public ArrayList<String[]> subDistricts = new ArrayList<>();
     /**
-     * Static, so each new SubDistrictAdapter replaces the listener and context for holders created
-     * by any instance.
+     * The listener and context for the holders that this adapter creates.
      */
-    public static SubDistrictViewHolder.SubDistrictClickListener clickListener;
-    public static Activity activity;
+    public SubDistrictViewHolder.SubDistrictClickListener clickListener;
+    public Activity activity;
     public int selectedIndex = 0;
 
     public SubDistrictAdapter(Activity activity, SubDistrictViewHolder.SubDistrictClickListener subDistrictClickListener, ArrayList<String[]> subDistricts) {
         this.subDistricts = new ArrayList<>();
         this.selectedIndex = 0;
-        SubDistrictAdapter.activity = activity;
-        SubDistrictAdapter.clickListener = subDistrictClickListener;
+        this.activity = activity;
+        this.clickListener = subDistrictClickListener;
         // Keeps the caller's list, here DataStore.subDistricts, so changes to it show after a
         // notify call. A null list makes getItemCount throw.
         this.subDistricts = subDistricts;

@@ -20,19 +20,18 @@ import common.VillageItem;
  * StateModel.states here.
  */
 public class VillageAdapter extends BaseListAdapter<VillageAdapter.VillageViewHolder> {
-    public static Activity activity;
+    public Activity activity;
     /**
-     * Static, so the most recently constructed VillageAdapter sets the context and listener for
-     * holders created by every instance.
+     * With activity, the context and listener for the holders that this adapter creates.
      */
-    public static VillageViewHolder.VillageClickListener itemListener;
+    public VillageViewHolder.VillageClickListener itemListener;
     public LayoutInflater layoutInflater;
     public ArrayList<VillageItem> villages;
 
     public VillageAdapter(Activity activity, VillageViewHolder.VillageClickListener villageClickListener, ArrayList<VillageItem> villages) {
         this.villages = new ArrayList<>();
-        VillageAdapter.activity = activity;
-        VillageAdapter.itemListener = villageClickListener;
+        this.activity = activity;
+        this.itemListener = villageClickListener;
         // Holds the caller's list rather than the empty one above. Later changes show only after a
         // notify call, and a null list makes getItemCount throw.
         this.villages = villages;
