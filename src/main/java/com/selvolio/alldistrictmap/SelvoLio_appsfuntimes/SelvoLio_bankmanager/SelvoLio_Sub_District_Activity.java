@@ -64,7 +64,7 @@ public class  SelvoLio_Sub_District_Activity  extends AppCompatActivity
 	public void onItemClick(int pos) {
 		if(InternetChecker.isConnected(getApplicationContext(), true)) {
 			Intent intent = new Intent(this, SelvoLio_AllVillageNameActivity.class);
-			intent.addFlags(65536);
+			intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
 			intent.putExtra("DISTRICT", this.districtName);
 			// Element 0 of each row is the sub-district name, read from the list this screen shows.
 			intent.putExtra("SUBDISTRICT", this.subDistrictAdapter.subDistricts.get(pos)[0]);
