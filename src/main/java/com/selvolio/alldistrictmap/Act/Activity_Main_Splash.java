@@ -23,10 +23,7 @@ public class Activity_Main_Splash extends AppCompatActivity {
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
-                Intent localIntent = new Intent(Activity_Main_Splash.this,
-                        SelvoLio_First_Act.class);
-
-                Activity_Main_Splash.this.startActivity(localIntent);
+                startActivity(new Intent(Activity_Main_Splash.this, SelvoLio_First_Act.class));
 
             }
         }, 3000);

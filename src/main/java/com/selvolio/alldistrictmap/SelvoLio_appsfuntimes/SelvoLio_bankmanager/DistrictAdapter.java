@@ -73,14 +73,12 @@ public class DistrictAdapter extends BaseListAdapter<DistrictAdapter.DistrictVie
 
             nameText = itemView.findViewById(R.id.englistname);
             // The layout's hindiname view is reused for the count and made visible here.
-            TextView villageCountText = itemView.findViewById(R.id.hindiname);
+            villageCountText = itemView.findViewById(R.id.hindiname);
             mainLayout = itemView.findViewById(R.id.mainlayout2);
 
             nameText.setTextSize(19f);
             mainLayout.setBackgroundResource(R.drawable.bg_2);
             villageCountText.setVisibility(View.VISIBLE);
-
-            this.villageCountText = villageCountText;
 
             itemView.setOnClickListener(this);
             itemView.setOnLongClickListener(this);

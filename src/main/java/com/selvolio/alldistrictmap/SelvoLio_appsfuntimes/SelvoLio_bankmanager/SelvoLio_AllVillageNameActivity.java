@@ -71,7 +71,7 @@ public class SelvoLio_AllVillageNameActivity extends AppCompatActivity implement
 
         recyclerView = findViewById(R.id.allbanklistrecyleview);
         // Same truncation: a width of 1079 gives 10 * 98 = 980 px.
-        recyclerView.getLayoutParams().width = (int)(utils.ScreenUtils.getScreenWidth(this) / 100 * 98);
+        recyclerView.getLayoutParams().width = utils.ScreenUtils.getScreenWidth(this) / 100 * 98;
         // Load failures are only logged. The screen stays open, with no adapter set if loading
         // threw.
         try {

@@ -58,7 +58,7 @@ public class SelvoLio_DistrictActivity extends AppCompatActivity implements Dist
         titleImage.getLayoutParams().height = (int)(a / 1.7);
 
         recyclerView = findViewById(R.id.allbanklistrecyleview);
-        recyclerView.getLayoutParams().width = (int)(utils.ScreenUtils.getScreenWidth(this) / 100 * 98);
+        recyclerView.getLayoutParams().width = utils.ScreenUtils.getScreenWidth(this) / 100 * 98;
 
         // The state name picks the asset file: a name S reads "S.json".
         String jsonData = utils.AssetUtils.readAsset(this, stateName + ".json");

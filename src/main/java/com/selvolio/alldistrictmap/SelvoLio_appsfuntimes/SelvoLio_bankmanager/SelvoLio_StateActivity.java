@@ -84,14 +84,13 @@ public class SelvoLio_StateActivity extends AppCompatActivity
 		bannerLoader.loadBanner((RelativeLayout) findViewById(R.id.banner), this);
 		AdUtils.setupActivity(this);
 		AdUtils.setupActionBar(getSupportActionBar());
-		this.upperLayout = (RelativeLayout) findViewById(R.id.upbg);
+		this.upperLayout = findViewById(R.id.upbg);
 		// Integer division happens first: a 1080-pixel width gives 10 * 40 = 400, not 432.
 		int height = (ScreenUtils.getScreenWidth(this) / 100) * 40;
 		this.upperLayout.getLayoutParams().height = height;
-		this.recyclerView = (RecyclerView) findViewById(R.id.allbanklistrecyleview);
+		this.recyclerView = findViewById(R.id.allbanklistrecyleview);
 		// Same truncation: a 1080-pixel width gives 10 * 98 = 980 pixels.
-		this.recyclerView.getLayoutParams().width = (int) (((float) (ScreenUtils.getScreenWidth(this)
-				/ 100)) * 98.0f);
+		this.recyclerView.getLayoutParams().width = ScreenUtils.getScreenWidth(this) / 100 * 98;
 		this.stateModel = new Gson().fromJson(AssetUtils.readAsset(SelvoLio_StateActivity.this, "StateName.json"),
 				StateModel.class);
 		setupRecycler();

@@ -93,17 +93,16 @@ public class  SelvoLio_Sub_District_Activity  extends AppCompatActivity
 		// The launching intent must carry extras with "DISTRICTNAME". With no extras, getExtras()
 		// returns null and this throws.
 		this.districtName = getIntent().getExtras().getString("DISTRICTNAME");
-		this.upperLayout = (RelativeLayout) findViewById(R.id.upbg);
-		this.headerImage = (ImageView) findViewById(R.id.bnametextview);
-		this.titleText = (TextView) findViewById(R.id.slbank);
+		this.upperLayout = findViewById(R.id.upbg);
+		this.headerImage = findViewById(R.id.bnametextview);
+		this.titleText = findViewById(R.id.slbank);
 		this.titleText.setText("Select Your Sub District");
 		int height = (ScreenUtils.getScreenWidth(this) / 100) * 40;
 		this.upperLayout.getLayoutParams().height = height;
 		// The header is the band height divided by 1.7, truncated: 400 gives 235.
-		this.headerImage.getLayoutParams().height = (int) (((double) height) / 1.7d);
-		this.recyclerView = (RecyclerView) findViewById(R.id.allbanklistrecyleview);
-		this.recyclerView.getLayoutParams().width = (int) (((float) (ScreenUtils.getScreenWidth(this)
-				/ 100)) * 98.0f);
+		this.headerImage.getLayoutParams().height = (int) (height / 1.7);
+		this.recyclerView = findViewById(R.id.allbanklistrecyleview);
+		this.recyclerView.getLayoutParams().width = ScreenUtils.getScreenWidth(this) / 100 * 98;
 		// A load failure is only logged and the screen stays up. If it failed before setAdapter,
 		// the list has no adapter.
 		try {
