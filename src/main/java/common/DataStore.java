@@ -7,7 +7,7 @@ import java.util.ArrayList;
  */
 public final class DataStore {
     /** The villages of the chosen sub-district, shown by StateAdapter. */
-    public static ArrayList<String> states = new ArrayList<>();
+    public static ArrayList<String> villages = new ArrayList<>();
     /** {name, number of villages} of each sub-district of the chosen district. */
     public static ArrayList<String[]> subDistricts = new ArrayList<>();
 }

@@ -42,10 +42,10 @@ public final class AssetUtils {
     }
 
     /**
-     * Fills DataStore.states, the village list, with the villages of the district's sub-district.
+     * Fills DataStore.villages with the villages of the district's sub-district.
      */
     public static void loadVillages(Context context, String district, String subDistrict, int position) {
-        DataStore.states.addAll(readDistrict(context, district).get(subDistrict));
+        DataStore.villages.addAll(readDistrict(context, district).get(subDistrict));
     }
 
     private static Map<String, List<String>> readDistrict(Context context, String district) {

@@ -45,11 +45,11 @@ public class DistrictAdapter extends BaseListAdapter<DistrictAdapter.DistrictVie
     }
 
     @Override
-    public void onBindViewHolder(DistrictViewHolder baseBankViewHolder, int i) {
+    public void onBindViewHolder(DistrictViewHolder holder, int i) {
         DistrictItem item = this.districts.get(i);
-        baseBankViewHolder.nameText.setText(item.getName());
+        holder.nameText.setText(item.getName());
         // Example: a count of 812 shows "Total Villages - 812".
-        baseBankViewHolder.villageCountText.setText("Total Villages - " +item.getVillageCount());
+        holder.villageCountText.setText("Total Villages - " +item.getVillageCount());
     }
 
     @Override

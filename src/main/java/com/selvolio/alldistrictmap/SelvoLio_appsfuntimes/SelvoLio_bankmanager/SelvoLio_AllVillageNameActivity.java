@@ -51,7 +51,7 @@ public class SelvoLio_AllVillageNameActivity extends AppCompatActivity implement
             loaderi. init(this);
             loaderi. loadBanner((RelativeLayout)findViewById(R.id.banner),this);
         // Each visit starts with an empty shared village list.
-        common.DataStore.states = new ArrayList<>();
+        common.DataStore.villages = new ArrayList<>();
         // getExtras() must be non-null. A missing DISTRICT or SUBDISTRICT string reads as null,
         // and a missing POSSITION int reads as 0.
         districtName  = getIntent().getExtras().getString("DISTRICT");
@@ -97,7 +97,7 @@ public class SelvoLio_AllVillageNameActivity extends AppCompatActivity implement
     @Override
     public void onItemClick(int position) {
         if (utils.InternetChecker.isConnected(getApplicationContext(), true)) {
-            Intent mapIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("geo:0,0?q=" + villageAdapter.states.get(position)));
+            Intent mapIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("geo:0,0?q=" + villageAdapter.villages.get(position)));
             // Restricting the intent to the Maps package means no other map app is offered.
             mapIntent.setPackage("com.google.android.apps.maps");
             startActivity(mapIntent);

@@ -53,9 +53,9 @@ public class SelvoLio_DistrictActivity extends AppCompatActivity implements Dist
         titleText.setText("Select Your District");
         // Width math is truncated in integers. A width of 1079 gives 10 * 40 = 400 px, and the
         // title image gets 235 px.
-        int a = utils.ScreenUtils.getScreenWidth(this) / 100 * 40;
-        topBackground.getLayoutParams().height = a;
-        titleImage.getLayoutParams().height = (int)(a / 1.7);
+        int height = utils.ScreenUtils.getScreenWidth(this) / 100 * 40;
+        topBackground.getLayoutParams().height = height;
+        titleImage.getLayoutParams().height = (int)(height / 1.7);
 
         recyclerView = findViewById(R.id.allbanklistrecyleview);
         recyclerView.getLayoutParams().width = utils.ScreenUtils.getScreenWidth(this) / 100 * 98;

@@ -17,7 +17,7 @@ import common.BaseListAdapter;
 import common.DataStore;
 
 /**
- * Rows come from the DataStore.states list held when the adapter is made. Changes to that list
+ * Rows come from the DataStore.villages list held when the adapter is made. Changes to that list
  * show only after a notify call.
  */
 public class StateAdapter extends BaseListAdapter<StateAdapter.StateViewHolder> {
@@ -28,7 +28,7 @@ public class StateAdapter extends BaseListAdapter<StateAdapter.StateViewHolder> 
     public StateViewHolder.StateClickListener itemClickListener;
 
     public LayoutInflater layoutInflater;
-    public ArrayList<String> states = DataStore.states;
+    public ArrayList<String> villages = DataStore.villages;
 
     public StateAdapter(Activity activity, StateViewHolder.StateClickListener listener) {
         this.activity = activity;
@@ -37,13 +37,13 @@ public class StateAdapter extends BaseListAdapter<StateAdapter.StateViewHolder> 
 
     @Override
     public int getItemCount() {
-        return this.states.size();
+        return this.villages.size();
     }
 
     @Override
     public void onBindViewHolder(StateViewHolder holder, int position) {
         // Each element of the list is the row's text.
-        holder.nameText.setText(this.states.get(position));
+        holder.nameText.setText(this.villages.get(position));
     }
 
     @Override
